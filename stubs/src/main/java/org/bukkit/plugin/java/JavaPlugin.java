@@ -1,0 +1,42 @@
+// Stand-in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+
+import java.io.File;
+import java.util.Properties;
+
+import org.bukkit.Server;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.util.config.Configuration;
+
+public abstract class JavaPlugin {
+	private Server server;
+	private Properties description;
+	private Configuration configuration;
+
+	public void initialize(Server server, Properties description, File dataFolder) {
+		this.server = server;
+		this.description = description;
+		this.configuration = new Configuration(new File(dataFolder, "config.yml"));
+	}
+
+	public abstract void onEnable();
+
+	public abstract void onDisable();
+
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		return false;
+	}
+
+	public Server getServer() {
+		return server;
+	}
+
+	public Properties getDescription() {
+		return description;
+	}
+
+	public Configuration getConfiguration() {
+		return configuration;
+	}
+}
