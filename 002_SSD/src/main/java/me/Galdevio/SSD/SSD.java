@@ -43,9 +43,9 @@ public class SSD extends JavaPlugin {
 
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLabel, String[] args) {
-		// The label matches SSD in any letter case; other labels return false, leaving the command
-		// unhandled.
-		if (commandLabel.equalsIgnoreCase("SSD")) {
+		// The label matches SSD in any letter case; other labels, and senders that are not players,
+		// return false, leaving the command unhandled.
+		if (commandLabel.equalsIgnoreCase("SSD") && sender instanceof Player) {
 			toggleSSD((Player) sender);
 			return true;
 		}
