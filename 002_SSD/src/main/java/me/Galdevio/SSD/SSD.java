@@ -17,7 +17,7 @@ import org.bukkit.util.config.Configuration;
 public class SSD extends JavaPlugin {
 
 	//Configuration
-	public Configuration cofig;
+	public Configuration config;
 	private static final Logger log = Logger.getLogger("Minecraft");
 	
 	//Listeners
