@@ -20,7 +20,7 @@ public Boolean permissions;
 
 
         this.getDescription();
-        this.log.info("" + "[SSD]" + " "  +  "SSD Version " + "1.0"  + " By Northwind has been disabled!");
+        log.info("[SSD] SSD Version 1.0 By Northwind has been disabled!");
    }
     /**
      * Built once with the plugin instance, so onEnable registers this same listener object.
@@ -40,9 +40,9 @@ public Boolean permissions;
             config.save();
 
             this.getDescription();
-            this.log.info("" + "[SSD]" + " "  +  "SSD Version " + "1.0"  + " By Northwind is enabled!" +"");
-            this.log.info("[SSD] Updates @ " + "Link Comming in Next Update" + "!");
-            this.log.info("[SSD] Tested on Build " +"1060"+" ");
+            log.info("[SSD] SSD Version 1.0 By Northwind is enabled!");
+            log.info("[SSD] Updates @ Link Comming in Next Update!");
+            log.info("[SSD] Tested on Build 1060 ");
 
 
             
@@ -54,7 +54,7 @@ public Boolean permissions;
             // with the header added.
             config.load();
            
-          config.setHeader("# There are here for when I add Permissions so" + "  " + "You can Enable and Disable SSD");
+          config.setHeader("# There are here for when I add Permissions so  You can Enable and Disable SSD");
           config.save();
         }
 
