@@ -24,7 +24,7 @@ public class Server {
 		description.load(Server.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).getDeclaredConstructor().newInstance();
 		Server server = new Server();
-		plugin.initialize(server, description, new File("plugins", description.getProperty("name")));
+		plugin.initialize(server, new File("plugins", description.getProperty("name")));
 		plugin.onEnable();
 		Player player = new Player();
 		World world = new World();

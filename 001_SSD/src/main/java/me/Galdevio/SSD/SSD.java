@@ -19,7 +19,6 @@ public Boolean permissions;
 
 
 
-        this.getDescription();
         log.info("[SSD] SSD Version 1.0 By Northwind has been disabled!");
    }
     /**
@@ -39,7 +38,6 @@ public Boolean permissions;
             this.reloadConfig();
             config.save();
 
-            this.getDescription();
             log.info("[SSD] SSD Version 1.0 By Northwind is enabled!");
             log.info("[SSD] Updates @ Link Comming in Next Update!");
             log.info("[SSD] Tested on Build 1060 ");

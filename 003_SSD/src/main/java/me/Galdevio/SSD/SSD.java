@@ -19,7 +19,6 @@ public class SSD extends JavaPlugin {
 
 	@Override
 	public void onDisable() {
-		this.getDescription();
 		log.info("[SSD] SSD Version 1.0 By Jorvik has been disabled!");
 
 	}
@@ -33,7 +32,6 @@ public class SSD extends JavaPlugin {
 		// while it is still null.
 		reloadConfig();
 		config.save();
-		this.getDescription();
 		log.info("[SSD] SSD Version 1.0 By Jorvik is enabled!");
 		log.info("[SSD] Tested on Build 1240 (MC Verion 1.8.1) ");
 

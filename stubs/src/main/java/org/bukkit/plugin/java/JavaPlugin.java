@@ -2,7 +2,6 @@
 package org.bukkit.plugin.java;
 
 import java.io.File;
-import java.util.Properties;
 
 import org.bukkit.Server;
 import org.bukkit.command.Command;
@@ -11,12 +10,10 @@ import org.bukkit.util.config.Configuration;
 
 public abstract class JavaPlugin {
 	private Server server;
-	private Properties description;
 	private Configuration configuration;
 
-	public void initialize(Server server, Properties description, File dataFolder) {
+	public void initialize(Server server, File dataFolder) {
 		this.server = server;
-		this.description = description;
 		this.configuration = new Configuration(new File(dataFolder, "config.yml"));
 	}
 
@@ -30,10 +27,6 @@ public abstract class JavaPlugin {
 
 	public Server getServer() {
 		return server;
-	}
-
-	public Properties getDescription() {
-		return description;
 	}
 
 	public Configuration getConfiguration() {
